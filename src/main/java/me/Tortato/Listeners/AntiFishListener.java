@@ -1,5 +1,7 @@
 package me.Tortato.Listeners;
 
+import me.Tortato.iElite.Commands;
+import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -7,6 +9,13 @@ import org.bukkit.event.player.PlayerFishEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class AntiFishListener extends JavaPlugin implements Listener {
+
+    @Override
+    public void onEnable(){
+        Bukkit.getPluginManager().registerEvents(this, this);
+        Bukkit.getPluginManager().registerEvents(new AdJoin(), this);
+        getCommand("ielite").setExecutor(new Commands());
+    }
 
     @EventHandler
     public void onPlayerFish(PlayerFishEvent e){
